@@ -1,0 +1,24 @@
+package com.example.CulinaryCraft;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The fryer's screen.
+ */
+@SideOnly(Side.CLIENT)
+public class GuiFryer extends GuiContainer {
+    private static final ResourceLocation TEXTURE = new ResourceLocation(CulinaryCraft.MODID, "textures/gui/fryer.png");
+
+    public GuiFryer(ContainerFryer container) {
+        super(container);
+    }
+
+    @Override
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+        this.field_146297_k.func_110434_K().func_110577_a(TEXTURE);
+        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
+    }
+}

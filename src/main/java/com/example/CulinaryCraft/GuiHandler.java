@@ -1,0 +1,27 @@
+package com.example.CulinaryCraft;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+
+/**
+ * Gives the fryer's container on the server and its screen on the client.
+ */
+public class GuiHandler implements IGuiHandler {
+    public static final int FRYER = 0;
+
+    @Override
+    public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+        TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
+        if (id != FRYER || !(tileEntity instanceof TileEntityFryer)) return null;
+        return new ContainerFryer(player.field_71071_by, (TileEntityFryer) tileEntity);
+    }
+
+    @Override
+    public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+        Object container = getServerGuiElement(id, player, world, x, y, z);
+        return container == null ? null : new GuiFryer((ContainerFryer) container);
+    }
+}

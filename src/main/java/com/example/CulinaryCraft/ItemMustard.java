@@ -1,0 +1,11 @@
+package com.example.CulinaryCraft;
+
+/**
+ * A condiment bottle that is used like the ketchup bottle.
+ */
+public class ItemMustard extends ItemKetchup {
+
+    public ItemMustard(int hunger, float saturation, int uses) {
+        super(hunger, saturation, uses);
+    }
+}

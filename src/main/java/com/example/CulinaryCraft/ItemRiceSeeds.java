@@ -1,0 +1,14 @@
+package com.example.CulinaryCraft;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemSeeds;
+
+/**
+ * Plants rice on farmland.
+ */
+public class ItemRiceSeeds extends ItemSeeds {
+
+    public ItemRiceSeeds() {
+        super(ModBlocks.RICE_PLANT, Blocks.field_150458_ak);
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.CulinaryCraft;
+
+import java.util.Collections;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+
+/**
+ * A kitchen tool. It stays in the crafting grid after a recipe, one use more worn.
+ */
+public class ItemSpatula extends ItemTool {
+
+    public ItemSpatula(ToolMaterial material, float attackDamage, float attackSpeed) {
+        super(attackDamage, attackSpeed, material, Collections.emptySet());
+    }
+
+    @Override
+    public boolean hasContainerItem(ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public ItemStack getContainerItem(ItemStack stack) {
+        return wear(stack);
+    }
+
+    /**
+     * The stack one use more worn, or the empty stack once its last use is gone. The damage counts
+     * the uses taken; the max damage is how many it has.
+     */
+    static ItemStack wear(ItemStack stack) {
+        ItemStack worn = stack.func_77946_l();
+        worn.func_77964_b(worn.func_77952_i() + 1);
+        return worn.func_77952_i() >= worn.func_77958_k() ? ItemStack.field_190927_a : worn;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game: the client, with the screen it shows.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Object field_71462_r;
+    private final TextureManager textureManager = new TextureManager();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public TextureManager func_110434_K() {
+        return textureManager;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game: an entity's value of one attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+    private double baseValue;
+
+    public void func_111128_a(double value) {
+        baseValue = value;
+    }
+
+    public double func_111126_e() {
+        return baseValue;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge, not the game: makes an entity's renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public interface IRenderFactory<T> {
+    Object createRenderFor(RenderManager manager);
+}
