@@ -1,18 +1,12 @@
-// Stand-in for the game: the client, with the screen it shows.
+// Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public Object field_71462_r;
-    private final TextureManager textureManager = new TextureManager();
+    public Object field_71462_r; // currentScreen
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public TextureManager func_110434_K() {
-        return textureManager;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public TextureManager func_110434_K() { return new TextureManager(); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for the game: a tab of the creative inventory.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
-    public final String label;
-
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
-
-    /** The stack the tab shows as its icon. */
-    public abstract ItemStack func_78016_d();
+    public CreativeTabs(String label) {}
+    public abstract ItemStack func_78016_d(); // the icon
 }

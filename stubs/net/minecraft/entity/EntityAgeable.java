@@ -1,12 +1,9 @@
-// Stand-in for the game: a living entity that can have young.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityAgeable extends EntityLiving {
-    public EntityAgeable(World world) {
-        super(world);
-    }
-
+    public EntityAgeable(World world) { super(world); }
     public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 }

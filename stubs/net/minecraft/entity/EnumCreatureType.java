@@ -1,6 +1,4 @@
-// Stand-in for the game: spawn categories.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
-public enum EnumCreatureType {
-    CREATURE, WATER_CREATURE
-}
+public enum EnumCreatureType { WATER_CREATURE }

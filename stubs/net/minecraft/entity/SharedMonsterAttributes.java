@@ -1,7 +1,6 @@
-// Stand-in for the game: the names of the attributes every living entity has.
+// Minecraft stand-in: attributes by name.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {
-    public static final String field_111267_a = "generic.maxHealth";
-    public static final String field_111263_d = "generic.movementSpeed";
+    public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed";
 }

@@ -1,13 +1,13 @@
-// Stand-in for the game: the game's own blocks that the mod names.
+// Minecraft stand-in.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
+import net.minecraft.block.*;
+import net.minecraft.block.material.*;
 
 public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a); // AIR
     public static final Block field_150348_b = new Block(Material.field_151576_e); // STONE
-    public static final Block field_150349_c = new Block(Material.field_151577_b); // GRASS
+    public static final Block field_150349_c = new Block(Material.field_151576_e); // GRASS
     public static final Block field_150355_j = new Block(Material.field_151586_h); // WATER
-    public static final Block field_150458_ak = new Block(Material.field_151578_c); // FARMLAND
+    public static final Block field_150458_ak = new Block(Material.field_151576_e); // FARMLAND
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game: the game's own items that the mod names.
+// Minecraft stand-in.
 package net.minecraft.init;
 
-import net.minecraft.item.ItemFood;
+import net.minecraft.item.*;
 
 public class Items {
-    public static final ItemFood field_151174_bG = new ItemFood(1, 0.3F, false); // POTATO
+    public static final Item field_151174_bG = new Item(); // POTATO
 }

@@ -1,37 +1,26 @@
-// Stand-in for the game: the item form of a block, which places it.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemBlock extends Item {
-    protected final Block field_150939_a;
+    private final Block block;
 
-    public ItemBlock(Block block) {
-        field_150939_a = block;
-        BLOCK_TO_ITEM.put(block, this);
+    public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
+    public CreativeTabs func_77640_w() { return block.func_149708_J(); }
+
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+        return place(block, player, world, pos.func_177972_a(facing), hand);
     }
 
-    @Override
-    public CreativeTabs func_77640_w() {
-        return field_150939_a.func_149708_J();
-    }
-
-    /** Places the block against the clicked face. */
-    @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
-                                          EnumFacing facing, float hitX, float hitY, float hitZ) {
-        BlockPos target = pos.func_177972_a(facing);
-        if (!field_150939_a.func_176196_c(world, target)) {
-            return EnumActionResult.FAIL;
-        }
-        world.func_175656_a(target, field_150939_a.func_176223_P());
+    static EnumActionResult place(Block block, EntityPlayer player, World world, BlockPos pos, EnumHand hand) {
+        if (!block.func_176196_c(world, pos)) return EnumActionResult.FAIL;
+        world.func_175656_a(pos, block.func_176223_P());
         player.func_184586_b(hand).func_190918_g(1);
         return EnumActionResult.SUCCESS;
     }

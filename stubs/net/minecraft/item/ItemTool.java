@@ -1,13 +1,11 @@
-// Stand-in for the game: a tool of a material.
+// Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.Set;
-
-import net.minecraft.block.Block;
+import java.util.*;
+import net.minecraft.block.*;
 
 public class ItemTool extends Item {
-    public final float attackDamage;
-    public final float attackSpeed;
+    public final float attackDamage, attackSpeed;
 
     protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material, Set<Block> effectiveBlocks) {
         this.attackDamage = attackDamage + material.func_78000_c();

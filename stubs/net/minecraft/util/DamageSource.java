@@ -1,11 +1,6 @@
-// Stand-in for the game: a kind of damage.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource field_76369_e = new DamageSource("drown");
-    public final String damageType;
-
-    public DamageSource(String damageType) {
-        this.damageType = damageType;
-    }
+    public static final DamageSource field_76369_e = new DamageSource(); // DROWN
 }

@@ -1,6 +1,4 @@
-// Stand-in for the game: the outcome of using an item.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public enum EnumActionResult {
-    SUCCESS, PASS, FAIL
-}
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,4 +1,4 @@
-// Stand-in for the game: the six faces of a block.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public enum EnumFacing {
@@ -6,9 +6,5 @@ public enum EnumFacing {
 
     public final int x, y, z;
 
-    EnumFacing(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    EnumFacing(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 }

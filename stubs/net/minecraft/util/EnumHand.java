@@ -1,6 +1,4 @@
-// Stand-in for the game: a player's hands.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public enum EnumHand {
-    MAIN_HAND, OFF_HAND
-}
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a player's hunger and saturation.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class FoodStats {
@@ -10,19 +10,8 @@ public class FoodStats {
         saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
     }
 
-    public int func_75116_a() {
-        return foodLevel;
-    }
-
-    public float func_75115_e() {
-        return saturationLevel;
-    }
-
-    public void func_75114_a(int foodLevel) {
-        this.foodLevel = foodLevel;
-    }
-
-    public void func_75119_b(float saturationLevel) {
-        this.saturationLevel = saturationLevel;
-    }
+    public int func_75116_a() { return foodLevel; }
+    public float func_75115_e() { return saturationLevel; }
+    public void func_75114_a(int level) { foodLevel = level; }
+    public void func_75119_b(float level) { saturationLevel = level; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: what the world updates every tick.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface ITickable {

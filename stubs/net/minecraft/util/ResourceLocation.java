@@ -1,32 +1,12 @@
-// Stand-in for the game: a namespaced name, "minecraft" where none is given.
+// Minecraft stand-in: a name in a namespace, "minecraft" where none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    protected final String namespace;
-    protected final String path;
+    private final String name;
 
-    public ResourceLocation(String name) {
-        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft",
-                name.substring(name.indexOf(':') + 1));
-    }
-
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public ResourceLocation(String name) { this.name = name.contains(":") ? name : "minecraft:" + name; }
+    public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+    public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
+    public int hashCode() { return name.hashCode(); }
+    public String toString() { return name; }
 }

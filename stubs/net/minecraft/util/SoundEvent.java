@@ -1,10 +1,5 @@
-// Stand-in for the game: a sound that can be played.
+// Minecraft stand-in (the stand-in plays no sounds).
 package net.minecraft.util;
 
 public class SoundEvent {
-    public final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name) {
-        this.name = name;
-    }
 }

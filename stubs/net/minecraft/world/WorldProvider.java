@@ -1,14 +1,9 @@
-// Stand-in for the game: which dimension a world is (0, the overworld, unless set).
+// Minecraft stand-in: the dimension, 0 (the overworld) unless set.
 package net.minecraft.world;
 
 public class WorldProvider {
     private int dimension;
 
-    public int getDimension() {
-        return dimension;
-    }
-
-    public void setDimension(int dimension) {
-        this.dimension = dimension;
-    }
+    public int getDimension() { return dimension; }
+    public void setDimension(int dimension) { this.dimension = dimension; }
 }

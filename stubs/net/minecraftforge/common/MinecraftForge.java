@@ -1,7 +1,7 @@
-// Stand-in for Forge, not the game: the main event bus.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.*;
 
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();

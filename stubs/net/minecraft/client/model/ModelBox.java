@@ -1,8 +1,6 @@
-// Stand-in for the game: a textured box of a model part (the stand-in draws nothing).
+// Minecraft stand-in (the stand-in draws nothing).
 package net.minecraft.client.model;
 
 public class ModelBox {
-    public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz,
-                    float delta, boolean mirror) {
-    }
+    public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: an AI task (the stand-in runs none).
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

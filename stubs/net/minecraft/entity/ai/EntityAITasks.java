@@ -1,13 +1,10 @@
-// Stand-in for the game: an entity's AI tasks by priority.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class EntityAITasks {
-    public final Map<EntityAIBase, Integer> taskEntries = new LinkedHashMap<>();
+    public final Map<EntityAIBase, Integer> taskEntries = new HashMap<>();
 
-    public void func_75776_a(int priority, EntityAIBase task) {
-        taskEntries.put(task, priority);
-    }
+    public void func_75776_a(int priority, EntityAIBase task) { taskEntries.put(task, priority); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for the game: makes an entity look at the nearest entity of a class within a distance.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.*;
 
 public class EntityAIWatchClosest extends EntityAIBase {
-    public final EntityLiving entity;
     public final Class<? extends Entity> watchedClass;
     public final float maxDistance;
 
-    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchedClass, float maxDistance) {
-        this.entity = entity;
-        this.watchedClass = watchedClass;
-        this.maxDistance = maxDistance;
-    }
+    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchedClass, float maxDistance) { this.watchedClass = watchedClass; this.maxDistance = maxDistance; }
 }

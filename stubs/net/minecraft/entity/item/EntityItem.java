@@ -1,21 +1,13 @@
-// Stand-in for the game: a stack lying in the world.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class EntityItem extends Entity {
     private final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        func_70105_a(0.25F, 0.25F);
-        func_70012_b(x, y, z, 0.0F, 0.0F);
-        this.stack = stack;
-    }
-
-    public ItemStack func_92059_d() {
-        return stack;
-    }
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); func_70012_b(x, y, z, 0.0F, 0.0F); this.stack = stack; }
+    public ItemStack func_92059_d() { return stack; }
 }

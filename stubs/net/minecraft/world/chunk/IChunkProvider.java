@@ -1,4 +1,4 @@
-// Stand-in for the game: the chunks of a world (the stand-in world keeps its blocks itself).
+// Minecraft stand-in (the stand-in world keeps its blocks itself).
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

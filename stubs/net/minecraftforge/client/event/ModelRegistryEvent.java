@@ -1,7 +1,5 @@
-// Stand-in for Forge, not the game: posted on the client when models are registered.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.common.eventhandler.Event;
-
-public class ModelRegistryEvent extends Event {
+public class ModelRegistryEvent {
 }

@@ -1,16 +1,12 @@
-// Stand-in for Forge, not the game: the inventory model of each item.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
+import java.util.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.item.*;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+    public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        MODELS.put(item, model);
-    }
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { MODELS.put(item, model); }
 }

@@ -1,39 +1,22 @@
-// Stand-in for Forge, not the game: events about a block in a world.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.common.eventhandler.Event;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
-public class BlockEvent extends Event {
+public class BlockEvent {
     private final World world;
     private final BlockPos pos;
     private final IBlockState state;
 
-    public BlockEvent(World world, BlockPos pos, IBlockState state) {
-        this.world = world;
-        this.pos = pos;
-        this.state = state;
-    }
+    public BlockEvent(World world, BlockPos pos, IBlockState state) { this.world = world; this.pos = pos; this.state = state; }
+    public World getWorld() { return world; }
+    public BlockPos getPos() { return pos; }
+    public IBlockState getState() { return state; }
 
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
-    }
-
-    public IBlockState getState() {
-        return state;
-    }
-
-    /** Posted when a player breaks a block. */
     public static class BreakEvent extends BlockEvent {
-        public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-            super(world, pos, state);
-        }
+        public BreakEvent(World world, BlockPos pos, IBlockState state, EntityPlayer player) { super(world, pos, state); }
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge, not the game: adds features to each newly generated chunk.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
 
 public interface IWorldGenerator {
-    void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
-                  IChunkProvider chunkProvider);
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }

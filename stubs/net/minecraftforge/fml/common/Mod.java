@@ -1,34 +1,22 @@
-// Stand-in for Forge, not the game: the annotations a mod is loaded by.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-import net.minecraftforge.fml.relauncher.Side;
+import java.lang.annotation.*;
+import net.minecraftforge.fml.relauncher.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
-
-    String name() default "";
-
-    String version() default "";
-
-    String acceptedMinecraftVersions() default "";
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-        String value() default "";
-    }
+    @interface Instance { String value(); }
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        Side[] value() default {Side.CLIENT, Side.SERVER};
-
-        String modid() default "";
-    }
+    @interface EventBusSubscriber { Side[] value(); String modid(); }
 }

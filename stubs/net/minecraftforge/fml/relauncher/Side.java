@@ -1,10 +1,8 @@
-// Stand-in for Forge, not the game: the physical side.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
     CLIENT, SERVER;
 
-    public boolean isClient() {
-        return this == CLIENT;
-    }
+    public boolean isClient() { return this == CLIENT; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge, not the game: marks what exists on one side only.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly {
     Side value();
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
- * Gives the fryer's container on the server and its screen on the client.
+ * For a fryer at x, y, z: its container on the server, its screen on the client.
  */
 public class GuiHandler implements IGuiHandler {
     public static final int FRYER = 0;
@@ -15,8 +15,8 @@ public class GuiHandler implements IGuiHandler {
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-        if (id != FRYER || !(tileEntity instanceof TileEntityFryer)) return null;
-        return new ContainerFryer(player.field_71071_by, (TileEntityFryer) tileEntity);
+        return id == FRYER && tileEntity instanceof TileEntityFryer
+                ? new ContainerFryer(player.field_71071_by, (TileEntityFryer) tileEntity) : null;
     }
 
     @Override

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A condiment bottle with a number of uses. Eating it or crafting with it takes one use; the
- * bottle stays until none is left.
+ * A condiment bottle: eating it or crafting with it takes one of its uses, and the bottle stays
+ * until none is left.
  */
 public class ItemKetchup extends ItemFood {
 
@@ -25,12 +25,8 @@ public class ItemKetchup extends ItemFood {
     }
 
     @Override
-    public boolean hasContainerItem(ItemStack stack) {
-        return true;
-    }
+    public boolean hasContainerItem(ItemStack stack) { return true; }
 
     @Override
-    public ItemStack getContainerItem(ItemStack stack) {
-        return ItemSpatula.wear(stack);
-    }
+    public ItemStack getContainerItem(ItemStack stack) { return ItemSpatula.wear(stack); }
 }

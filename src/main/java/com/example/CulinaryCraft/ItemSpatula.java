@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
 /**
- * A kitchen tool. It stays in the crafting grid after a recipe, one use more worn.
+ * A kitchen tool that stays in the crafting grid after a recipe, one use more worn.
  */
 public class ItemSpatula extends ItemTool {
 
@@ -15,18 +15,14 @@ public class ItemSpatula extends ItemTool {
     }
 
     @Override
-    public boolean hasContainerItem(ItemStack stack) {
-        return true;
-    }
+    public boolean hasContainerItem(ItemStack stack) { return true; }
 
     @Override
-    public ItemStack getContainerItem(ItemStack stack) {
-        return wear(stack);
-    }
+    public ItemStack getContainerItem(ItemStack stack) { return wear(stack); }
 
     /**
-     * The stack one use more worn, or the empty stack once its last use is gone. The damage counts
-     * the uses taken; the max damage is how many it has.
+     * The stack one use more worn, or the empty stack once no use is left. Damage counts the uses
+     * taken and the max damage how many there are.
      */
     static ItemStack wear(ItemStack stack) {
         ItemStack worn = stack.func_77946_l();

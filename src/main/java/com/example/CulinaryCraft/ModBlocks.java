@@ -22,12 +22,11 @@ public class ModBlocks {
     // Crops
     public static Block TOMATO_PLANT, CUCUMBER_PLANT, MUSTARD_PLANT, ONION_PLANT, RICE_PLANT;
 
-    // Salt ore and the fryer
+    // Salt ore and the fryer, with their items
     public static Block SALT_ORE, FRYER;
 
     /**
-     * Runs before ModItems.register, so the crops read their seed and crop items only when they
-     * drop them.
+     * Runs before ModItems.register, so the crops read their items from ModItems only when they drop.
      */
     public static void register() {
         TOMATO_PLANT = registerBlock(new BlockCrop(() -> ModItems.TOMATO_SEEDS, () -> ModItems.TOMATO), "tomato_plant");
@@ -36,36 +35,30 @@ public class ModBlocks {
         ONION_PLANT = registerBlock(new BlockCrop(() -> ModItems.ONION, () -> ModItems.ONION), "onion_plant");
         RICE_PLANT = registerBlock(new BlockCrop(() -> ModItems.RICE_SEEDS, () -> ModItems.RICE), "rice_plant");
 
-        // Mined salt ore drops salt
         SALT_ORE = registerBlock(new Block(Material.field_151576_e) {
             @Override
-            public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-                return ModItems.SALT;
-            }
+            public Item func_180660_a(IBlockState state, Random rand, int fortune) { return ModItems.SALT; }
         }.func_149711_c(3.0F), "salt_ore");
-        registerItemBlock(SALT_ORE, "salt_ore");
 
-        // The fryer holds a TileEntityFryer and opens its GUI when right-clicked
         FRYER = registerBlock(new Block(Material.field_151573_f) {
             @Override
-            public boolean hasTileEntity(IBlockState state) {
-                return true;
-            }
+            public boolean hasTileEntity(IBlockState state) { return true; }
 
             @Override
-            public TileEntity createTileEntity(World world, IBlockState state) {
-                return new TileEntityFryer();
-            }
+            public TileEntity createTileEntity(World world, IBlockState state) { return new TileEntityFryer(); }
 
+            // Opens the fryer's container on the server and its screen on the client
             @Override
             public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
                                          EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-                player.openGui(CulinaryCraft.instance, GuiHandler.FRYER, world,
-                        pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+                player.openGui(CulinaryCraft.instance, GuiHandler.FRYER, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
                 return true;
             }
         }.func_149711_c(3.5F), "fryer");
-        registerItemBlock(FRYER, "fryer");
+
+        // ModItems looks the salt ore item up by this name
+        ForgeRegistries.ITEMS.register(new ItemBlock(SALT_ORE).setRegistryName(CulinaryCraft.MODID, "salt_ore"));
+        ForgeRegistries.ITEMS.register(new ItemBlock(FRYER).setRegistryName(CulinaryCraft.MODID, "fryer"));
     }
 
     private static Block registerBlock(Block block, String name) {
@@ -76,13 +69,8 @@ public class ModBlocks {
         return block;
     }
 
-    // The item form of a block, under the block's name; it shows the block's tab
-    private static void registerItemBlock(Block block, String name) {
-        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(CulinaryCraft.MODID, name));
-    }
-
     /**
-     * A crop on farmland. It drops its crop item and its seed when ripe, only the seed before.
+     * A crop on farmland that drops its seed, and when ripe its crop as well.
      */
     public static class BlockCrop extends BlockCrops {
         private final Supplier<Item> seed, crop;
@@ -93,13 +81,9 @@ public class ModBlocks {
         }
 
         @Override
-        protected Item func_149866_i() {
-            return seed.get();
-        }
+        protected Item func_149866_i() { return seed.get(); }
 
         @Override
-        protected Item func_149865_P() {
-            return crop.get();
-        }
+        protected Item func_149865_P() { return crop.get(); }
     }
 }

@@ -1,21 +1,14 @@
-// Stand-in for the game: the screen of a container (the stand-in draws nothing).
+// Minecraft stand-in (the stand-in draws nothing).
 package net.minecraft.client.gui.inventory;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.inventory.Container;
+import net.minecraft.client.*;
+import net.minecraft.inventory.*;
 
 public abstract class GuiContainer {
-    public final Container field_147002_h;
     protected Minecraft field_146297_k = Minecraft.func_71410_x();
-    protected int field_146999_f = 176, field_147000_g = 166;
-    protected int field_147003_i, field_147009_r;
+    protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r; // xSize, ySize, guiLeft, guiTop
 
-    public GuiContainer(Container container) {
-        field_147002_h = container;
-    }
-
+    public GuiContainer(Container container) {}
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {
-    }
+    public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) {}
 }

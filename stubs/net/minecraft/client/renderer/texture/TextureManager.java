@@ -1,9 +1,8 @@
-// Stand-in for the game: binds textures for drawing (the stand-in draws nothing).
+// Minecraft stand-in (the stand-in draws nothing).
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TextureManager {
-    public void func_110577_a(ResourceLocation texture) {
-    }
+    public void func_110577_a(ResourceLocation texture) {}
 }

@@ -1,14 +1,9 @@
-// Stand-in for the game: an entity's value of one attribute.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-    private double baseValue;
+    private double value;
 
-    public void func_111128_a(double value) {
-        baseValue = value;
-    }
-
-    public double func_111126_e() {
-        return baseValue;
-    }
+    public void func_111128_a(double value) { this.value = value; }
+    public double func_111126_e() { return value; }
 }

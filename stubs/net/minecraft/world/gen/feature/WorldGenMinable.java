@@ -1,29 +1,21 @@
-// Stand-in for the game: a vein of ore, placed by a random walk from its start into stone only.
+// Minecraft stand-in: a vein along a random walk from its start, into stone only.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.block.state.*;
+import net.minecraft.init.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class WorldGenMinable {
-    private final IBlockState oreBlock;
-    private final int numberOfBlocks;
+    private final IBlockState ore;
+    private final int count;
 
-    public WorldGenMinable(IBlockState state, int blockCount) {
-        oreBlock = state;
-        numberOfBlocks = blockCount;
-    }
+    public WorldGenMinable(IBlockState state, int blockCount) { ore = state; count = blockCount; }
 
-    public boolean func_180709_b(World world, Random rand, BlockPos position) {
-        BlockPos pos = position;
-        for (int i = 0; i < numberOfBlocks; i++) {
-            if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
-                world.func_175656_a(pos, oreBlock);
-            }
-            pos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+    public boolean func_180709_b(World world, Random rand, BlockPos pos) {
+        for (int i = 0; i < count; i++, pos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1)) {
+            if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) world.func_175656_a(pos, ore);
         }
         return true;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Forge, not the game: makes an entity's renderer.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 
 public interface IRenderFactory<T> {
     Object createRenderFor(RenderManager manager);

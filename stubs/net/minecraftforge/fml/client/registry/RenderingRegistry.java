@@ -1,13 +1,10 @@
-// Stand-in for Forge, not the game: the renderer factory of each entity class.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RenderingRegistry {
     public static final Map<Class<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 
-    public static <T> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory) {
-        FACTORIES.put(entityClass, factory);
-    }
+    public static <T> void registerEntityRenderingHandler(Class<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
 }

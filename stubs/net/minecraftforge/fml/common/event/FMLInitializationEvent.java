@@ -1,4 +1,4 @@
-// Stand-in for Forge, not the game: the second loading stage.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

@@ -1,16 +1,11 @@
-// Stand-in for Forge, not the game: the first loading stage.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.*;
 
 public class FMLPreInitializationEvent {
     private final Side side;
 
-    public FMLPreInitializationEvent(Side side) {
-        this.side = side;
-    }
-
-    public Side getSide() {
-        return side;
-    }
+    public FMLPreInitializationEvent(Side side) { this.side = side; }
+    public Side getSide() { return side; }
 }

@@ -1,35 +1,19 @@
-// Stand-in for Forge, not the game: calls the @SubscribeEvent methods of registered objects, or the static ones of registered classes.
+// Forge stand-in: calls the @SubscribeEvent methods of an object, or the static ones of a class.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class EventBus {
-    private final Map<Method, Object> listeners = new LinkedHashMap<>();
+    private final List<Object> listeners = new ArrayList<>();
 
-    public void register(Object target) {
-        Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-        for (Method method : type.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)
-                    && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) {
-                listeners.put(method, target);
+    public void register(Object target) { listeners.add(target); }
+
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Object target : listeners) {
+            for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
             }
         }
-    }
-
-    public boolean post(Event event) {
-        for (Map.Entry<Method, Object> listener : listeners.entrySet()) {
-            Method method = listener.getKey();
-            if (method.getParameterTypes()[0].isInstance(event)) {
-                try {
-                    method.invoke(listener.getValue(), event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Forge, not the game: the GUI handler of each mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
     public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        guiHandlers.put(mod, handler);
-    }
+    public void registerGuiHandler(Object mod, IGuiHandler handler) { guiHandlers.put(mod, handler); }
 }

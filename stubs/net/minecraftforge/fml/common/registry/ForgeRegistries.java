@@ -1,10 +1,10 @@
-// Stand-in for Forge, not the game: the registries the mod fills.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.crafting.ShapelessRecipes;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();

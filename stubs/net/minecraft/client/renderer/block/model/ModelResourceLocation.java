@@ -1,18 +1,11 @@
-// Stand-in for the game: a model's name and variant.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
-    public ModelResourceLocation(String name, String variant) {
-        super(name);
-        this.variant = variant;
-    }
-
-    @Override
-    public String toString() {
-        return super.toString() + "#" + variant;
-    }
+    public ModelResourceLocation(String name, String variant) { super(name); this.variant = variant; }
+    public String toString() { return super.toString() + "#" + variant; }
 }
