@@ -20,8 +20,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private CreativeTabs tab;
 
     public Block(Material material) { field_149764_J = material; }
-    public Block func_149711_c(float hardness) { return this; } // the stand-in breaks any block at once
-    public Block func_149663_c(String key) { return this; } // and shows no names
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
     public IBlockState func_176223_P() { return defaultState; }
@@ -31,7 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 
-    public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) { // Forge: what the broken block drops
+    public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) {
         return new ArrayList<>(Collections.singletonList(new ItemStack(func_180660_a(state, world.field_73012_v, fortune))));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a crop on farmland, ripe at age 7 (the stand-in grows nothing by itself).
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.*;
@@ -16,13 +16,13 @@ public abstract class BlockCrops extends Block {
     public IBlockState func_185528_e(int age) { return new IBlockState(this, age); }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return state.meta == 7 ? func_149865_P() : func_149866_i(); }
 
-    public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) { // a ripe crop drops its seed too
+    public List<ItemStack> getDrops(World world, BlockPos pos, IBlockState state, int fortune) {
         List<ItemStack> drops = super.getDrops(world, pos, state, fortune);
         if (state.meta == 7) drops.add(new ItemStack(func_149866_i()));
         return drops;
     }
 
     public boolean func_176196_c(World world, BlockPos pos) {
-        return super.func_176196_c(world, pos) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150458_ak;
+        return super.func_176196_c(world, pos) && world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c() == Blocks.field_150458_ak;
     }
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.*;
 
 public abstract class CreativeTabs {
     public CreativeTabs(String label) {}
-    public abstract ItemStack func_78016_d(); // the icon
+    public abstract ItemStack func_78016_d();
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: AI tasks are kept, not run.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.*;

@@ -8,27 +8,23 @@ import net.minecraft.world.*;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<String, IAttributeInstance> attributes = new HashMap<>();
-    public float field_70759_as, field_70761_aq; // rotationYawHead, renderYawOffset
+    public float field_70759_as, field_70761_aq;
     private float health;
 
     public EntityLivingBase(World world) { super(world); func_110147_ax(); health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
     protected void func_110147_ax() { func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D); }
     public IAttributeInstance func_110148_a(String attribute) { return attributes.computeIfAbsent(attribute, name -> new IAttributeInstance()); }
     public float func_110143_aJ() { return health; }
-    public void func_70636_d() {} // the stand-in runs no AI or movement
+    public void func_70636_d() {}
     public boolean func_70648_aU() { return false; }
     protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) { func_70628_a(wasRecentlyHit, lootingModifier); }
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {}
     protected SoundEvent func_184601_bQ(DamageSource source) { return new SoundEvent(); }
     protected SoundEvent func_184615_bR() { return new SoundEvent(); }
 
-    public void func_70071_h_() { // a tick: who cannot breathe in water drowns there every second
-        super.func_70071_h_();
-        if (!field_70170_p.field_72995_K && func_70090_H() && !func_70648_aU() && field_70173_aa % 20 == 0) func_70097_a(DamageSource.field_76369_e, 2.0F);
-        func_70636_d();
-    }
+    public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 
-    public boolean func_70097_a(DamageSource source, float amount) { // at no health left it dies and drops its loot on the server
+    public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70128_L) return false;
         health -= amount;
         field_70128_L = health <= 0.0F;

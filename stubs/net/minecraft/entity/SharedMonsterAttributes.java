@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes by name.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

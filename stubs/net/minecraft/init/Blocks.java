@@ -5,9 +5,9 @@ import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 
 public class Blocks {
-    public static final Block field_150350_a = new Block(Material.field_151579_a); // AIR
-    public static final Block field_150348_b = new Block(Material.field_151576_e); // STONE
-    public static final Block field_150349_c = new Block(Material.field_151576_e); // GRASS
-    public static final Block field_150355_j = new Block(Material.field_151586_h); // WATER
-    public static final Block field_150458_ak = new Block(Material.field_151576_e); // FARMLAND
+    public static final Block field_150350_a = new Block(Material.field_151579_a);
+    public static final Block field_150348_b = new Block(Material.field_151576_e);
+    public static final Block field_150349_c = new Block(Material.field_151576_e);
+    public static final Block field_150355_j = new Block(Material.field_151586_h);
+    public static final Block field_150458_ak = new Block(Material.field_151576_e);
 }

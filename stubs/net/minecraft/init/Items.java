@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.item.*;
 
 public class Items {
-    public static final Item field_151174_bG = new Item(); // POTATO
+    public static final Item field_151174_bG = new Item();
 }

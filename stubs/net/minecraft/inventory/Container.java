@@ -10,5 +10,5 @@ public abstract class Container {
 
     protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
     public abstract boolean func_75145_c(EntityPlayer player);
-    public abstract ItemStack func_82846_b(EntityPlayer player, int index); // shift-click
+    public abstract ItemStack func_82846_b(EntityPlayer player, int index);
 }

@@ -20,23 +20,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77625_d(int size) { maxStackSize = size; return this; }
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }
-    public Item func_77655_b(String key) { return this; } // the stand-in shows no names
+    public Item func_77655_b(String key) { return this; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_77640_w() { return tab; }
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return EnumActionResult.PASS; }
-    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; } // eaten: what is left in the hand
-    public boolean hasContainerItem(ItemStack stack) { return false; } // Forge: what stays in the crafting grid
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
+    public boolean hasContainerItem(ItemStack stack) { return false; }
     public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
     public enum ToolMaterial {
-        WOOD(59, 0.0F), IRON(250, 2.0F);
+        WOOD, IRON;
 
-        private final int maxUses;
-        private final float damage;
-
-        ToolMaterial(int maxUses, float damage) { this.maxUses = maxUses; this.damage = damage; }
-        public int func_77997_a() { return maxUses; }
-        public float func_78000_c() { return damage; }
+        public int func_77997_a() { return this == WOOD ? 59 : 250; }
+        public float func_78000_c() { return this == WOOD ? 0.0F : 2.0F; }
     }
 
     int getItemStackLimit() { return maxStackSize; }

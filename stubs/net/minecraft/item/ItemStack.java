@@ -1,4 +1,4 @@
-// Minecraft stand-in: a count of one item, with its metadata (damage).
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.nbt.*;
@@ -26,7 +26,7 @@ public final class ItemStack {
     }
 
     public boolean func_190926_b() { return item == null || count <= 0; }
-    public Item func_77973_b() { return func_190926_b() ? null : item; } // null: air
+    public Item func_77973_b() { return func_190926_b() ? null : item; }
     public int func_190916_E() { return count; }
     public void func_190917_f(int amount) { count += amount; }
     public void func_190918_g(int amount) { count -= amount; }

@@ -11,5 +11,5 @@ public abstract class TileEntity {
 
     public void func_145839_a(NBTTagCompound compound) {}
     public NBTTagCompound func_189515_b(NBTTagCompound compound) { return compound; }
-    public void func_70296_d() {} // to be saved: the stand-in saves nothing by itself
+    public void func_70296_d() {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource field_76369_e = new DamageSource(); // DROWN
+    public static final DamageSource field_76369_e = new DamageSource();
 }

@@ -12,6 +12,4 @@ public class FoodStats {
 
     public int func_75116_a() { return foodLevel; }
     public float func_75115_e() { return saturationLevel; }
-    public void func_75114_a(int level) { foodLevel = level; }
-    public void func_75119_b(float level) { saturationLevel = level; }
 }

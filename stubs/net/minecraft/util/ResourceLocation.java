@@ -1,4 +1,4 @@
-// Minecraft stand-in: a name in a namespace, "minecraft" where none is given.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {

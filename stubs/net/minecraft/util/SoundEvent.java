@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in plays no sounds).
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class SoundEvent {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: air wherever no block is set.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -9,15 +9,15 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 
 public class World {
-    public final boolean field_72995_K; // isRemote
+    public final boolean field_72995_K;
     public Random field_73012_v = new Random();
     public final WorldProvider field_73011_w = new WorldProvider();
-    public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
+    public final List<Entity> field_72996_f = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
     public World(boolean isRemote) { field_72995_K = isRemote; }
-    public boolean func_175667_e(BlockPos pos) { return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256; }
+    public boolean func_175667_e(BlockPos pos) { return true; }
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the dimension, 0 (the overworld) unless set.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class WorldProvider {

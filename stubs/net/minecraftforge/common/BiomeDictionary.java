@@ -1,4 +1,4 @@
-// Forge stand-in: the stand-in world has three ocean biomes.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: entries by name, in registration order.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

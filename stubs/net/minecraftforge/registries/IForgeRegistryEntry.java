@@ -7,7 +7,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<T> {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(ResourceLocation name) { registryName = name; return (T) this; }
         public final T setRegistryName(String modid, String name) { return setRegistryName(new ResourceLocation(modid, name)); }
         public final ResourceLocation getRegistryName() { return registryName; }

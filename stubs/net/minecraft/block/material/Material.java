@@ -2,11 +2,10 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material(false, false); // AIR
-    public static final Material field_151576_e = new Material(false, true); // ROCK
-    public static final Material field_151573_f = new Material(false, true); // IRON
-    public static final Material field_151586_h = new Material(true, false); // WATER
-    public static final Material field_151585_k = new Material(false, false); // PLANTS
+    public static final Material field_151579_a = new Material(false, false);
+    public static final Material field_151576_e = new Material(false, true);
+    public static final Material field_151586_h = new Material(true, false);
+    public static final Material field_151585_k = new Material(false, false);
 
     private final boolean liquid, solid;
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block and its metadata, such as a crop's age.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in draws nothing).
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public class ModelBox {

@@ -1,10 +1,10 @@
-// Minecraft stand-in (the stand-in draws nothing).
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import java.util.*;
 
 public class ModelRenderer {
-    public final List<ModelBox> field_78804_l = new ArrayList<>(); // cubeList
+    public final List<ModelBox> field_78804_l = new ArrayList<>();
 
     public ModelRenderer(ModelBase model) {}
     public void func_78793_a(float x, float y, float z) {}

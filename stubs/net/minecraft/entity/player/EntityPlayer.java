@@ -12,16 +12,16 @@ import net.minecraftforge.fml.common.network.*;
 public class EntityPlayer extends EntityLivingBase {
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
-    public Container field_71070_bA; // openContainer
-    public int field_71067_cb; // experienceTotal
+    public Container field_71070_bA;
+    public int field_71067_cb;
     private final FoodStats foodStats = new FoodStats();
 
     public EntityPlayer(World world) { super(world); }
     public FoodStats func_71024_bL() { return foodStats; }
     public void func_71023_q(int amount) { field_71067_cb += amount; }
-    public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(hand == EnumHand.MAIN_HAND ? field_71071_by.field_70461_c : 40); }
+    public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(hand == EnumHand.MAIN_HAND ? 0 : 40); }
 
-    public void openGui(Object mod, int id, World world, int x, int y, int z) { // Forge: the container on the server, the screen on the client
+    public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
         if (world.field_72995_K) Minecraft.func_71410_x().field_71462_r = handler.getClientGuiElement(id, this, world, x, y, z);
         else field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: fits stacks of an item with its metadata, or with any for metadata 32767.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.*;

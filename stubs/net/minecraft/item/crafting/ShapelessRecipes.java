@@ -13,7 +13,7 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<ShapelessRecipes>
     public ShapelessRecipes(ItemStack output, Ingredient... ingredients) { this.output = output; this.ingredients = Arrays.asList(ingredients); }
     public ItemStack func_77571_b() { return output; }
 
-    public boolean func_77569_a(InventoryBasic grid) { // each stack of the grid takes one ingredient, and none is left
+    public boolean func_77569_a(InventoryBasic grid) {
         List<Ingredient> missing = new ArrayList<>(ingredients);
         for (int i = 0; i < grid.func_70302_i_(); i++) {
             ItemStack stack = grid.func_70301_a(i);

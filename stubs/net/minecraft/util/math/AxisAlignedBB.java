@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in has no collisions).
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

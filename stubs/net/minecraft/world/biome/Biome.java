@@ -10,9 +10,8 @@ public class Biome {
     public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return spawns.computeIfAbsent(type, t -> new ArrayList<>()); }
 
     public static class SpawnListEntry {
-        public final Class<? extends EntityLiving> entityClass;
         public final int itemWeight, minGroupCount, maxGroupCount;
 
-        public SpawnListEntry(Class<? extends EntityLiving> type, int weight, int min, int max) { entityClass = type; itemWeight = weight; minGroupCount = min; maxGroupCount = max; }
+        public SpawnListEntry(Class<? extends EntityLiving> type, int weight, int min, int max) { itemWeight = weight; minGroupCount = min; maxGroupCount = max; }
     }
 }

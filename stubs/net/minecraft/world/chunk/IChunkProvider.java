@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in world keeps its blocks itself).
+// Minecraft stand-in.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider {

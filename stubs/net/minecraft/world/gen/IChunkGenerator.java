@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in generates no terrain).
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Forge stand-in: the example host, which loads the mod as Forge does and prints what it registered.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -15,12 +15,10 @@ public class Loader {
     /** Starts the mod on the client, or on a dedicated server with the argument "server". */
     public static void main(String[] args) throws Exception {
         load(Class.forName("com.example.CulinaryCraft.CulinaryCraft"), args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
-        System.out.println("items: " + ForgeRegistries.ITEMS.entries.keySet() + "\nblocks: " + ForgeRegistries.BLOCKS.entries.keySet()
-                + "\nentities: " + EntityRegistry.IDS + "\ntile entities: " + GameRegistry.TILE_ENTITIES.keySet()
-                + "\nrecipes: " + ForgeRegistries.RECIPES.entries.keySet() + "\nsmelting: " + GameRegistry.SMELTING);
+        for (Object registered : new Object[] {ForgeRegistries.ITEMS.entries.keySet(), ForgeRegistries.BLOCKS.entries.keySet(), EntityRegistry.IDS,
+                GameRegistry.TILE_ENTITIES.keySet(), ForgeRegistries.RECIPES.entries.keySet(), GameRegistry.SMELTING}) System.out.println(registered);
     }
 
-    /** Creates the mod and sets its instance, registers its client subscribers on the client, then runs preInit and init. */
     public static void load(Class<?> modClass, Side side) throws Exception {
         Configurator.setRootLevel(Level.INFO);
         Object mod = modClass.getConstructor().newInstance();

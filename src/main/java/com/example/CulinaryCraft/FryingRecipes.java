@@ -5,9 +5,7 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/**
- * The fryer's recipes: input, result, experience per result and cook time in ticks.
- */
+// The fryer's recipes: input, result, experience per result and cook time in ticks
 public class FryingRecipes {
     private static final List<Object[]> RECIPES = new ArrayList<>();
 
@@ -15,7 +13,7 @@ public class FryingRecipes {
         RECIPES.add(new Object[] {input, output, experience, cookTime});
     }
 
-    // The recipe whose stack at index (0 input, 1 output) has the item and metadata of the given one
+    // The recipe whose input (index 0) or output (1) has the stack's item and metadata
     private static Object[] find(int index, ItemStack stack) {
         for (Object[] recipe : RECIPES) {
             if (((ItemStack) recipe[index]).func_77969_a(stack)) return recipe;
@@ -23,7 +21,6 @@ public class FryingRecipes {
         return null;
     }
 
-    /** A new stack of what the input fries into, or the empty stack when it has no recipe. */
     public static ItemStack getResult(ItemStack input) {
         Object[] recipe = find(0, input);
         return recipe == null ? ItemStack.field_190927_a : ((ItemStack) recipe[1]).func_77946_l();
@@ -31,7 +28,6 @@ public class FryingRecipes {
 
     public static int getCookTime(ItemStack input) { return (Integer) find(0, input)[3]; }
 
-    /** The experience for each item of a result. */
     public static float getExperience(ItemStack output) {
         Object[] recipe = find(1, output);
         return recipe == null ? 0.0F : (Float) recipe[2];

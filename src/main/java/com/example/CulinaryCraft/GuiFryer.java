@@ -5,9 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The fryer's screen.
- */
 @SideOnly(Side.CLIENT)
 public class GuiFryer extends GuiContainer {
     private static final ResourceLocation TEXTURE = new ResourceLocation(CulinaryCraft.MODID, "textures/gui/fryer.png");

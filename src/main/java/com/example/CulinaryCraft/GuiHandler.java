@@ -6,9 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 
-/**
- * For a fryer at x, y, z: its container on the server, its screen on the client.
- */
+// For a fryer at x, y, z: its container on the server, its screen on the client
 public class GuiHandler implements IGuiHandler {
     public static final int FRYER = 0;
 

@@ -6,8 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A condiment bottle: eating it or crafting with it takes one of its uses, and the bottle stays
- * until none is left.
+ * A condiment bottle: eating or crafting takes one of its uses, until none is left.
  */
 public class ItemKetchup extends ItemFood {
 

@@ -1,8 +1,6 @@
 package com.example.CulinaryCraft;
 
-/**
- * A kitchen tool that wears in the crafting grid like the spatula.
- */
+// A kitchen tool that wears in the crafting grid like the spatula
 public class ItemKnife extends ItemSpatula {
 
     public ItemKnife(ToolMaterial material, float attackDamage, float attackSpeed) {

@@ -1,8 +1,6 @@
 package com.example.CulinaryCraft;
 
-/**
- * A condiment bottle that is used like the ketchup bottle.
- */
+// A condiment bottle used like the ketchup bottle
 public class ItemMustard extends ItemKetchup {
 
     public ItemMustard(int hunger, float saturation, int uses) {

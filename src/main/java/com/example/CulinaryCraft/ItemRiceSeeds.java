@@ -3,9 +3,6 @@ package com.example.CulinaryCraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemSeeds;
 
-/**
- * Plants rice on farmland.
- */
 public class ItemRiceSeeds extends ItemSeeds {
 
     public ItemRiceSeeds() {

@@ -5,9 +5,7 @@ import java.util.Collections;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
-/**
- * A kitchen tool that stays in the crafting grid after a recipe, one use more worn.
- */
+// A kitchen tool that stays in the crafting grid after a recipe, one use more worn
 public class ItemSpatula extends ItemTool {
 
     public ItemSpatula(ToolMaterial material, float attackDamage, float attackSpeed) {
@@ -20,10 +18,8 @@ public class ItemSpatula extends ItemTool {
     @Override
     public ItemStack getContainerItem(ItemStack stack) { return wear(stack); }
 
-    /**
-     * The stack one use more worn, or the empty stack once no use is left. Damage counts the uses
-     * taken and the max damage how many there are.
-     */
+    // The stack one use more worn, or empty once no use is left: damage counts the uses taken
+
     static ItemStack wear(ItemStack stack) {
         ItemStack worn = stack.func_77946_l();
         worn.func_77964_b(worn.func_77952_i() + 1);

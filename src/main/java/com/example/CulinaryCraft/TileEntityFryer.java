@@ -6,19 +6,15 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 
-/**
- * The fryer's input and output slots and frying progress. It needs no fuel.
- */
+// The fryer's input, output and frying progress; it needs no fuel
 public class TileEntityFryer extends TileEntity implements ITickable {
     public static final int INPUT = 0, OUTPUT = 1;
 
     public final InventoryBasic inventory = new InventoryBasic("container.culinarycraft.fryer", false, 2);
     private int cookTime;
 
-    /**
-     * On the server, while the input has a recipe and the output can take its result, counts up
-     * to the recipe's cook time, then moves one result into the output and takes one input.
-     */
+    // While the input has a recipe and the output has room for its result, fries for the recipe's
+    // cook time, then moves one result into the output and takes one input
     @Override
     public void func_73660_a() {
         if (this.field_145850_b.field_72995_K) return;
@@ -39,16 +35,14 @@ public class TileEntityFryer extends TileEntity implements ITickable {
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        inventory.func_70299_a(INPUT, new ItemStack(compound.func_74775_l("Input")));
-        inventory.func_70299_a(OUTPUT, new ItemStack(compound.func_74775_l("Output")));
+        for (int slot = INPUT; slot <= OUTPUT; slot++) inventory.func_70299_a(slot, new ItemStack(compound.func_74775_l("Slot" + slot)));
         cookTime = compound.func_74762_e("CookTime");
     }
 
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
         super.func_189515_b(compound);
-        compound.func_74782_a("Input", inventory.func_70301_a(INPUT).func_77955_b(new NBTTagCompound()));
-        compound.func_74782_a("Output", inventory.func_70301_a(OUTPUT).func_77955_b(new NBTTagCompound()));
+        for (int slot = INPUT; slot <= OUTPUT; slot++) compound.func_74782_a("Slot" + slot, inventory.func_70301_a(slot).func_77955_b(new NBTTagCompound()));
         compound.func_74768_a("CookTime", cookTime);
         return compound;
     }

@@ -9,9 +9,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/**
- * Ten veins of up to eight salt ore in the stone of each overworld chunk, between y 0 and 64.
- */
+// Ten veins of up to eight salt ore in the stone of each overworld chunk, below y 64
 public class WorldGenSaltOre implements IWorldGenerator {
 
     @Override

@@ -2,19 +2,18 @@ package com.example.CulinaryCraft;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.fml.common.registry.*;
+import net.minecraftforge.fml.relauncher.*;
+import org.junit.jupiter.api.*;
 
 class ServerStartTest {
 
     @Test
-    void serverLoadsTheModWithoutClientRegistration() throws Exception {
+    void startOnTheServer() throws Exception {
         Loader.load(CulinaryCraft.class, Side.SERVER);
-        assertEquals(33, ForgeRegistries.ITEMS.entries.size());
-        assertTrue(ModelLoader.MODELS.isEmpty() && RenderingRegistry.FACTORIES.isEmpty());
+        assertEquals("33 true true", ForgeRegistries.ITEMS.entries.size() + " " + ModelLoader.MODELS.isEmpty() + " " + RenderingRegistry.FACTORIES.isEmpty());
     }
 }

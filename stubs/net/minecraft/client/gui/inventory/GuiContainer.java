@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in draws nothing).
+// Minecraft stand-in.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.*;
@@ -6,7 +6,7 @@ import net.minecraft.inventory.*;
 
 public abstract class GuiContainer {
     protected Minecraft field_146297_k = Minecraft.func_71410_x();
-    protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r; // xSize, ySize, guiLeft, guiTop
+    protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
 
     public GuiContainer(Container container) {}
     protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

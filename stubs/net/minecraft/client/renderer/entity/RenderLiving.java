@@ -1,4 +1,4 @@
-// Minecraft stand-in (the stand-in draws nothing).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;
@@ -6,8 +6,6 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public abstract class RenderLiving<T extends EntityLiving> {
-    public final ModelBase field_77045_g; // mainModel
-
-    public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) { field_77045_g = model; }
+    public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {}
     protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a vein along a random walk from its start, into stone only.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: calls the @SubscribeEvent methods of an object, or the static ones of a class.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
