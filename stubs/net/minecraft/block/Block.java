@@ -23,7 +23,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
     public IBlockState func_176223_P() { return defaultState; }
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return Item.func_150898_a(this); }
+    public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; } // dropping nothing
     public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
     public boolean hasTileEntity(IBlockState state) { return false; }
     public TileEntity createTileEntity(World world, IBlockState state) { return null; }

@@ -19,8 +19,8 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70648_aU() { return false; }
     protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) { func_70628_a(wasRecentlyHit, lootingModifier); }
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {}
-    protected SoundEvent func_184601_bQ(DamageSource source) { return new SoundEvent(); }
-    protected SoundEvent func_184615_bR() { return new SoundEvent(); }
+    protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+    protected SoundEvent func_184615_bR() { return null; }
 
     public void func_70071_h_() { super.func_70071_h_(); func_70636_d(); }
 

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
@@ -12,11 +10,9 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
     private int maxStackSize = 64, maxDamage;
     private CreativeTabs tab;
 
-    public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
     public Item func_77625_d(int size) { maxStackSize = size; return this; }
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }

@@ -11,7 +11,7 @@ import net.minecraft.world.*;
 public class ItemBlock extends Item {
     private final Block block;
 
-    public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
+    public ItemBlock(Block block) { this.block = block; }
     public CreativeTabs func_77640_w() { return block.func_149708_J(); }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
 public class Loader {
-    /** Starts the mod on the client, or on a dedicated server with the argument "server". */
+    /** Starts the mod on the client, or on a server with the argument "server". */
     public static void main(String[] args) throws Exception {
         load(Class.forName("com.example.CulinaryCraft.CulinaryCraft"), args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
         for (Object registered : new Object[] {ForgeRegistries.ITEMS.entries.keySet(), ForgeRegistries.BLOCKS.entries.keySet(), EntityRegistry.IDS,

@@ -21,7 +21,7 @@ public class ModBlocks {
 
     public static Block TOMATO_PLANT, CUCUMBER_PLANT, MUSTARD_PLANT, ONION_PLANT, RICE_PLANT, SALT_ORE, FRYER;
 
-    // Runs before ModItems.register, so the crops look their items up by name only when they drop them
+    // Runs before ModItems.register: the crops look their items up when they drop them
     public static void register() {
         TOMATO_PLANT = registerBlock(new BlockCrop("tomato_seeds", "tomato"), "tomato_plant");
         CUCUMBER_PLANT = registerBlock(new BlockCrop("cucumber_seeds", "cucumber"), "cucumber_plant");

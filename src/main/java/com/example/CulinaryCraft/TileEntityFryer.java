@@ -13,8 +13,7 @@ public class TileEntityFryer extends TileEntity implements ITickable {
     public final InventoryBasic inventory = new InventoryBasic("container.culinarycraft.fryer", false, 2);
     private int cookTime;
 
-    // While the input has a recipe and the output has room for its result, fries for the recipe's
-    // cook time, then moves one result into the output and takes one input
+    // Fries one input for its recipe's cook time while the output has room for the result
     @Override
     public void func_73660_a() {
         if (this.field_145850_b.field_72995_K) return;

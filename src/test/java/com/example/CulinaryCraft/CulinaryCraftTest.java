@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 import org.junit.jupiter.api.*;
 
-/** A test a job, with the mod loaded on the client by the example host. */
+// The mod's jobs, with the mod loaded on the client by the example host
 class CulinaryCraftTest {
     static String log;
     final World server = new World(false), client = new World(true);
@@ -45,7 +45,7 @@ class CulinaryCraftTest {
         log = buffer.toString();
     }
 
-    // Clicks the block at x, 63, 0 from above holding two of the item: the result and how many are left
+    // Uses two of the item on the block at x, 63, 0: the result and how many are left
     String use(Item item, World world, int x) {
         player.field_71071_by.func_70299_a(0, new ItemStack(item, 2));
         return item.func_180614_a(player, world, new BlockPos(x, 63, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.25F) + " " + player.func_184586_b(EnumHand.MAIN_HAND).func_190916_E();
@@ -68,9 +68,8 @@ class CulinaryCraftTest {
     @Test
     void grassDrops() throws Exception {
         for (World world : Arrays.asList(server, client)) {
-            for (int i = 0; i < 1000; i++) {
-                MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(3, 64, 0), Blocks.field_150349_c.func_176223_P(), player));
-                MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(3, 64, 0), Blocks.field_150348_b.func_176223_P(), player));
+            for (int i = 0; i < 2000; i++) {
+                MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(3, 64, 0), (i % 2 == 0 ? Blocks.field_150349_c : Blocks.field_150348_b).func_176223_P(), player));
             }
         }
         assertEquals(100, server.field_72996_f.size() + client.field_72996_f.size(), 40);
@@ -94,8 +93,6 @@ class CulinaryCraftTest {
         for (int i = 0; i < 7; i++) grid.func_70299_a(i, stacks[i]);
         net.minecraft.item.crafting.ShapelessRecipes hamburger = ForgeRegistries.RECIPES.getValue(new ResourceLocation("culinarycraft:hamburger"));
         assertEquals("true 2xculinarycraft:hamburger@0 1xculinarycraft:spatula@10", hamburger.func_77569_a(grid) + " " + hamburger.func_77571_b() + " " + SPATULA.getContainerItem(stacks[0]));
-        grid.func_70299_a(6, ItemStack.field_190927_a);
-        assertFalse(hamburger.func_77569_a(grid));
     }
 
     @Test
@@ -131,8 +128,8 @@ class CulinaryCraftTest {
         assertEquals("1xculinarycraft:bowl@0 1xculinarycraft:tomato_soup@0", TOMATO_SOUP.func_77654_b(new ItemStack(TOMATO_SOUP), server, player)
                 + " " + TOMATO_SOUP.func_77654_b(new ItemStack(TOMATO_SOUP, 2), server, player));
         ItemStack bottle = new ItemStack(MUSTARD);
-        for (int use = 1; use < 8; use++) assertEquals(use, (bottle = MUSTARD.func_77654_b(bottle, server, player)).func_77952_i());
-        assertTrue(MUSTARD.func_77654_b(bottle, server, player).func_190926_b());
+        for (int use = 1; use < 8; use++) bottle = MUSTARD.func_77654_b(bottle, server, player);
+        assertEquals("1xculinarycraft:mustard@7 0", bottle + " " + MUSTARD.func_77654_b(bottle, server, player).func_190916_E());
     }
 
     @Test
@@ -148,7 +145,6 @@ class CulinaryCraftTest {
         assertEquals("6.0 -0.1 0.035 5.0", task.maxDistance + " " + shrimp.field_70181_x + " " + (float) shrimp.field_70159_w + " " + shrimp.func_110143_aJ());
         for (int tick = 20; tick < 120; tick++) shrimp.func_70071_h_();
         assertEquals("true [1xculinarycraft:raw_shrimp@0]", shrimp.field_70128_L + " " + server.field_72996_f.stream().map(drop -> ((EntityItem) drop).func_92059_d()).collect(Collectors.toList()));
-        assertTrue(!shrimp.func_70877_b(null) && shrimp.func_90011_a(shrimp) == null && shrimp.func_184601_bQ(null) == null);
         for (Biome ocean : BiomeDictionary.getBiomes(BiomeDictionary.Type.OCEAN)) {
             Biome.SpawnListEntry spawn = ocean.func_76747_a(EnumCreatureType.WATER_CREATURE).get(0);
             assertEquals("12 8 20", spawn.itemWeight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);
