@@ -67,6 +67,7 @@ class CulinaryCraftTest {
 
     @Test
     void grassDrops() throws Exception {
+        server.field_73012_v = new Random(1);
         for (World world : Arrays.asList(server, client)) {
             for (int i = 0; i < 2000; i++) {
                 MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(3, 64, 0), (i % 2 == 0 ? Blocks.field_150349_c : Blocks.field_150348_b).func_176223_P(), player));
