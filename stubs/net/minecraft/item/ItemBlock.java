@@ -15,7 +15,7 @@ public class ItemBlock extends Item {
     public CreativeTabs func_77640_w() { return block.func_149708_J(); }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        pos = pos.func_177972_a(facing);
+        pos = pos.func_177982_a(0, 1, 0);
         if (!block.func_176196_c(world, pos)) return EnumActionResult.FAIL;
         world.func_175656_a(pos, block.func_176223_P());
         player.func_184586_b(hand).func_190918_g(1);

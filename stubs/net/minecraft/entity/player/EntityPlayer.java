@@ -19,7 +19,7 @@ public class EntityPlayer extends EntityLivingBase {
     public EntityPlayer(World world) { super(world); }
     public FoodStats func_71024_bL() { return foodStats; }
     public void func_71023_q(int amount) { field_71067_cb += amount; }
-    public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(hand == EnumHand.MAIN_HAND ? 0 : 40); }
+    public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.func_70301_a(0); }
 
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);

@@ -4,5 +4,5 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 
 public class InventoryPlayer extends InventoryBasic {
-    public InventoryPlayer() { super("container.inventory", false, 41); }
+    public InventoryPlayer() { super("container.inventory", false, 36); }
 }

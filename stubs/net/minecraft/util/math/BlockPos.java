@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
 
-import net.minecraft.util.*;
-
 public class BlockPos {
     private final int x, y, z;
 
@@ -12,7 +10,6 @@ public class BlockPos {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177972_a(EnumFacing facing) { return func_177982_a(facing.x, facing.y, facing.z); }
     public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
     public int hashCode() { return (y * 4099 + z) * 4099 + x; }
 }
