@@ -7,29 +7,39 @@ import net.minecraft.item.ItemStack;
 
 // The fryer's recipes: input, result, experience per result and cook time in ticks
 public class FryingRecipes {
-    private static final List<Object[]> RECIPES = new ArrayList<>();
+    private static final List<FryingRecipes> RECIPES = new ArrayList<>();
+    private final ItemStack input, output;
+    private final float experience;
+    private final int cookTime;
 
-    public static void addRecipe(ItemStack input, ItemStack output, float experience, int cookTime) {
-        RECIPES.add(new Object[] {input, output, experience, cookTime});
+    private FryingRecipes(ItemStack input, ItemStack output, float experience, int cookTime) {
+        this.input = input;
+        this.output = output;
+        this.experience = experience;
+        this.cookTime = cookTime;
     }
 
-    // The recipe whose input (index 0) or output (1) has the stack's item and metadata
-    private static Object[] find(int index, ItemStack stack) {
-        for (Object[] recipe : RECIPES) {
-            if (((ItemStack) recipe[index]).func_77969_a(stack)) return recipe;
+    public static void addRecipe(ItemStack input, ItemStack output, float experience, int cookTime) {
+        RECIPES.add(new FryingRecipes(input, output, experience, cookTime));
+    }
+
+    // The recipe whose input, or else output, has the stack's item and metadata
+    private static FryingRecipes find(ItemStack stack, boolean output) {
+        for (FryingRecipes recipe : RECIPES) {
+            if ((output ? recipe.output : recipe.input).func_77969_a(stack)) return recipe;
         }
         return null;
     }
 
     public static ItemStack getResult(ItemStack input) {
-        Object[] recipe = find(0, input);
-        return recipe == null ? ItemStack.field_190927_a : ((ItemStack) recipe[1]).func_77946_l();
+        FryingRecipes recipe = find(input, false);
+        return recipe == null ? ItemStack.field_190927_a : recipe.output.func_77946_l();
     }
 
-    public static int getCookTime(ItemStack input) { return (Integer) find(0, input)[3]; }
+    public static int getCookTime(ItemStack input) { return find(input, false).cookTime; }
 
     public static float getExperience(ItemStack output) {
-        Object[] recipe = find(1, output);
-        return recipe == null ? 0.0F : (Float) recipe[2];
+        FryingRecipes recipe = find(output, true);
+        return recipe == null ? 0.0F : recipe.experience;
     }
 }
