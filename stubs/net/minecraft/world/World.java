@@ -26,10 +26,7 @@ public class World {
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         states.put(pos, state);
         TileEntity tileEntity = state.func_177230_c().hasTileEntity(state) ? state.func_177230_c().createTileEntity(this, state) : null;
-        if (tileEntity != null) {
-            tileEntity.field_145850_b = this;
-            tileEntity.field_174879_c = pos;
-        }
+        if (tileEntity != null) tileEntity.field_145850_b = this;
         tileEntities.put(pos, tileEntity);
         return true;
     }
