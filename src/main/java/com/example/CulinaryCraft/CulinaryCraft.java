@@ -63,7 +63,7 @@ public class CulinaryCraft {
         // ModEntities passes CulinaryCraft.instance to the entity registry, so this stays in
         // preInit after the instance has been injected.
         ModEntities.register();
-        GameRegistry.registerTileEntity(com.example.CulinaryCraft.TileEntityFryer.class, MODID + ":fryer");
+        GameRegistry.registerTileEntity(TileEntityFryer.class, MODID + ":fryer");
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         GameRegistry.registerWorldGenerator(new WorldGenSaltOre(), 0);
         // Registers this instance so onBlockBroken receives BreakEvent; without it grass never
@@ -115,9 +115,9 @@ public class CulinaryCraft {
                     BlockPos pos = event.getPos();
                     // The item spawns at the centre of the broken block, offset 0.5 on each axis.
                     EntityItem entityItem = new EntityItem(world,
-                            (double) pos.func_177958_n() + 0.5,
-                            (double) pos.func_177956_o() + 0.5,
-                            (double) pos.func_177952_p() + 0.5,
+                            pos.func_177958_n() + 0.5,
+                            pos.func_177956_o() + 0.5,
+                            pos.func_177952_p() + 0.5,
                             dropStack);
                     world.func_72838_d(entityItem);
                 }

@@ -195,7 +195,7 @@ public class EntityShrimp extends EntityAnimal {
     @Override
     protected void func_70628_a(boolean wasRecentlyHit, int looting) {
         // Always exactly one raw shrimp; wasRecentlyHit and looting have no effect.
-        this.func_70099_a(new ItemStack(com.example.CulinaryCraft.ModItems.RAW_SHRIMP, 1), 0.0F);
+        this.func_70099_a(new ItemStack(ModItems.RAW_SHRIMP, 1), 0.0F);
     }
 
     @Override

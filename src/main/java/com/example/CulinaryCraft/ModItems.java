@@ -84,7 +84,7 @@ public class ModItems {
         SALT_ORE_ITEM = ForgeRegistries.ITEMS.getValue(new ResourceLocation(CulinaryCraft.MODID, "salt_ore"));
 
         // Shrimp
-        SHRIMP_SPAWN_EGG = registerItem(new com.example.CulinaryCraft.ItemShrimpSpawnEgg(), "shrimp_spawn_egg");
+        SHRIMP_SPAWN_EGG = registerItem(new ItemShrimpSpawnEgg(), "shrimp_spawn_egg");
         RAW_SHRIMP = registerItem(new Item(), "raw_shrimp");
         COOKED_SHRIMP = registerFood("cooked_shrimp", 3, 0.8f);
     }
