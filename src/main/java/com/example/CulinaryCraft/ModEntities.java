@@ -1,6 +1,5 @@
 package com.example.CulinaryCraft;
 
-import java.util.HashSet;
 import java.util.Set;
 
 import net.minecraft.entity.EnumCreatureType;
@@ -35,12 +34,9 @@ public class ModEntities {
     private static void addSpawnsToOceans() {
         // Only biomes carrying the OCEAN tag when this runs during preInit receive the spawn.
         Set<Biome> oceanBiomes = BiomeDictionary.getBiomes(BiomeDictionary.Type.OCEAN);
-        // The HashSet copy holds each biome once, so no biome gets the spawn entry twice.
-        Set<Biome> allWaterBiomes = new HashSet<>();
-        allWaterBiomes.addAll(oceanBiomes);
 
         // Register per-biome spawns
-        for (Biome biome : allWaterBiomes) {
+        for (Biome biome : oceanBiomes) {
             // Weight 12 with groups of 8 to 20 in the water-creature category.
             EntityRegistry.addSpawn(
                     EntityShrimp.class,
