@@ -103,12 +103,12 @@ public class CulinaryCraft {
                 // likely. That makes each one 2% per break, with a stack of 1 or 2.
                 if (random.nextFloat() < 0.10F) {
                     Item itemToDrop;
-                    int dropChance = random.nextInt(5);
+                    int cropIndex = random.nextInt(5);
 
-                    if (dropChance == 0) itemToDrop = ModItems.TOMATO_SEEDS;
-                    else if (dropChance == 1) itemToDrop = ModItems.CUCUMBER_SEEDS;
-                    else if (dropChance == 2) itemToDrop = ModItems.ONION;
-                    else if (dropChance == 3) itemToDrop = ModItems.MUSTARD_SEEDS;
+                    if (cropIndex == 0) itemToDrop = ModItems.TOMATO_SEEDS;
+                    else if (cropIndex == 1) itemToDrop = ModItems.CUCUMBER_SEEDS;
+                    else if (cropIndex == 2) itemToDrop = ModItems.ONION;
+                    else if (cropIndex == 3) itemToDrop = ModItems.MUSTARD_SEEDS;
                     else itemToDrop = ModItems.RICE_SEEDS;
 
                     ItemStack dropStack = new ItemStack(itemToDrop, 1 + random.nextInt(2));

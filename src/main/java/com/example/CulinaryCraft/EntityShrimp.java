@@ -75,7 +75,7 @@ public class EntityShrimp extends EntityAnimal {
      */
     private void updateWaterMovement() {
         // 1. Check whether the shrimp is resting just above the bottom
-        boolean nearObstruction = isNearBottom();
+        boolean nearBottom = isNearBottom();
 
         // 2. Decrement swim-cycle timer if currently swimming up
         if (this.swimTimer > 0) {
@@ -86,7 +86,7 @@ public class EntityShrimp extends EntityAnimal {
         }
 
         // 3. Random chance to start a swim-up cycle when near the bottom
-        if (!this.isSwimmingUp && nearObstruction && this.field_70170_p.field_73012_v.nextInt(600) == 0) {
+        if (!this.isSwimmingUp && nearBottom && this.field_70170_p.field_73012_v.nextInt(600) == 0) {
             this.isSwimmingUp = true;
             // nextInt(25) yields 0–24, so an ascent lasts 15 to 39 ticks.
             this.swimTimer    = 15 + this.field_70170_p.field_73012_v.nextInt(25);
@@ -122,7 +122,7 @@ public class EntityShrimp extends EntityAnimal {
             this.field_70181_x = 0.04D + this.field_70170_p.field_73012_v.nextDouble() * 0.02D;
         } else {
             // 5. Sink toward the bottom, or wander along it
-            if (!nearObstruction) {
+            if (!nearBottom) {
                 // Gradual downward pull until near the bottom
                 this.field_70181_x -= 0.03D;
                 // Starting from 0, the speed goes −0.03, −0.06, −0.09, then clamps at −0.1 on the

@@ -8,15 +8,15 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers the mod's crafting and smelting recipes. Tools and condiments are matched through W so
+ * Registers the mod's crafting and smelting recipes. Tools and condiments are matched through WILDCARD so
  * that worn ones still fit the recipe.
  */
 public class ModRecipes {
     // Wildcard metadata: matches any damage value
-    private static final int W = 32767;
+    private static final int WILDCARD = 32767;
 
     /**
-     * Builds an ingredient from a stack, so the stack's metadata counts. Pass W as the metadata
+     * Builds an ingredient from a stack, so the stack's metadata counts. Pass WILDCARD as the metadata
      * where any damage value should match.
      */
     private static Ingredient ing(ItemStack stack) {
@@ -43,7 +43,7 @@ public class ModRecipes {
                 null,
                 new ItemStack(ModItems.FRIES, 2),
                 ing(new ItemStack(Items.field_151174_bG)),
-                ing(new ItemStack(ModItems.KNIFE, 1, W))
+                ing(new ItemStack(ModItems.KNIFE, 1, WILDCARD))
         );
 
         // Shapeless: Hamburger (2x)
@@ -51,10 +51,10 @@ public class ModRecipes {
                 new ResourceLocation("culinarycraft", "hamburger"),
                 null,
                 new ItemStack(ModItems.HAMBURGER, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN)
@@ -65,10 +65,10 @@ public class ModRecipes {
                 new ResourceLocation("culinarycraft", "cheeseburger"),
                 null,
                 new ItemStack(ModItems.CHEESEBURGER, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN),
@@ -80,11 +80,11 @@ public class ModRecipes {
                 new ResourceLocation("culinarycraft", "doublecheeseburger"),
                 null,
                 new ItemStack(ModItems.DOUBLECHEESEBURGER, 2),
-                ing(new ItemStack(ModItems.MUSTARD, 1, W)),
-                ing(new ItemStack(ModItems.KETCHUP, 1, W)),
+                ing(new ItemStack(ModItems.MUSTARD, 1, WILDCARD)),
+                ing(new ItemStack(ModItems.KETCHUP, 1, WILDCARD)),
                 ing(new ItemStack(ModItems.PATTY)),
                 ing(new ItemStack(ModItems.PATTY)),
-                ing(new ItemStack(ModItems.SPATULA, 1, W)),
+                ing(new ItemStack(ModItems.SPATULA, 1, WILDCARD)),
                 ing(ModItems.ONION),
                 ing(ModItems.CUCUMBER),
                 ing(ModItems.WHEAT_BUN),
