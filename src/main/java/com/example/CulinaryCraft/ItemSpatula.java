@@ -19,7 +19,6 @@ public class ItemSpatula extends ItemTool {
     public ItemStack getContainerItem(ItemStack stack) { return wear(stack); }
 
     // The stack one use more worn, or empty once no use is left: damage counts the uses taken
-
     static ItemStack wear(ItemStack stack) {
         ItemStack worn = stack.func_77946_l();
         worn.func_77964_b(worn.func_77952_i() + 1);
